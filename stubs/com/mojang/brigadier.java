@@ -1,0 +1,4 @@
+// Plain stand-in for Brigadier.
+package com.mojang;
+
+public interface brigadier { class CommandDispatcher<S> {} }
